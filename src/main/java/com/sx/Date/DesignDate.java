@@ -7,7 +7,7 @@ public class DesignDate {
 
 	/**
 	 * Default grid of 21 slots, all showing asuo. design1 edits this array in place for any
-	 * non-zero step, so its length limits the highest step it can take.
+	 * non-zero step, up to step 22, which fills all 21 slots.
 	 */
 	public int imageIds[] = { R.drawable.asuo, R.drawable.asuo, R.drawable.asuo, R.drawable.asuo,
 			R.drawable.asuo, R.drawable.asuo, R.drawable.asuo, R.drawable.asuo,
@@ -18,8 +18,9 @@ public class DesignDate {
 
 	
 	/**
-	 * Shows progress on the 21-slot grid. For sun from 1, slots 0 to sun-2 get d1 to d(sun-1) and
-	 * slot sun-1 gets d0. Slots past sun-1 are not touched and keep what an earlier call left.
+	 * Shows progress on the 21-slot grid. For sun from 1 to 21, slots 0 to sun-2 get d1 to d(sun-1)
+	 * and slot sun-1 gets d0; sun 22 (every level passed) gives d1 to d21 and no d0. Slots past
+	 * sun-1 are not touched and keep what an earlier call left.
 	 * Example: design1(5) then design1(2) gives d1, d0, d3, d4, d0, then asuo.
 	 */
 	public  void design1(int sun){
@@ -39,7 +40,7 @@ public class DesignDate {
 			break;
 		case 1:
 			// From here on each case writes into the current array, so the array must hold at
-			// least sun entries. Code that holds the same reference sees each change at once.
+			// least sun entries (21 for sun 22). Code that holds the same reference sees each change at once.
 			imageIds[0] = R.drawable.d0;
 			break;
 		case 2:
@@ -362,7 +363,6 @@ public class DesignDate {
 			imageIds[18] = R.drawable.d19;
 			imageIds[19] = R.drawable.d20;
 			imageIds[20] = R.drawable.d21;
-			imageIds[21] = R.drawable.d0;
 			
 			break;
 		

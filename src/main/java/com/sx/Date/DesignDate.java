@@ -40,7 +40,8 @@ public class DesignDate {
 			break;
 		case 1:
 			// From here on each case writes into the current array, so the array must hold at
-			// least sun entries (21 for sun 22). Code that holds the same reference sees each change at once.
+			// least sun entries (21 for sun 22). Code that holds the same reference sees each
+			// change at once.
 			imageIds[0] = R.drawable.d0;
 			break;
 		case 2:

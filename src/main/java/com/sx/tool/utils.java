@@ -22,7 +22,7 @@ public class utils {
         boolean help = false;
         SharedPreferences.Editor ed = sharedPrefs.edit();
         int coins = sharedPrefs.getInt("coins", 0);
-        if (coins > 100) {
+        if (coins >= 100) {
             coins -= 100;
             ed.putInt("coins", coins);
             ed.commit();

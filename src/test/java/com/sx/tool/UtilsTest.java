@@ -24,13 +24,13 @@ public class UtilsTest {
     }
 
     @Test
-    public void hintNeedsMoreThanHundredAndCostsHundred() {
-        sp.edit().putInt("coins", 100).commit();
+    public void hintNeedsHundredAndCostsHundred() {
+        sp.edit().putInt("coins", 99).commit();
         assertFalse(utils.tishi(sp));
-        assertEquals(100, utils.getCoins(sp));
-        sp.edit().putInt("coins", 101).commit();
+        assertEquals(99, utils.getCoins(sp));
+        sp.edit().putInt("coins", 100).commit();
         assertTrue(utils.tishi(sp));
-        assertEquals(1, utils.getCoins(sp));
+        assertEquals(0, utils.getCoins(sp));
     }
 
     @Test

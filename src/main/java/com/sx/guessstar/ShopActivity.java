@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
@@ -24,23 +25,24 @@ public class ShopActivity extends Activity {
     private ImageButton shop06 = null;
     private ImageButton buyBtn = null;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtil.getInstance().addActivity(this);
-        // 1024 is FLAG_FULLSCREEN, and it is set before the content view.
-        getWindow().setFlags(1024, 1024);
+        // Full screen is set before the content view.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.shop_activity);
         // Views must be looked up before the listeners below are attached. A missing id leaves a
         // field null, and onCreate then throws.
         init();
-        // Mode 0 is MODE_PRIVATE. The callback reads sp when the result arrives, so it must be
-        // assigned before any purchase can finish.
-        this.sp = getSharedPreferences("daguanka", 0);
+        // The callback reads sp when the result arrives, so it must be assigned before any
+        // purchase can finish.
+        this.sp = getSharedPreferences("daguanka", MODE_PRIVATE);
         // This single callback is shared by all six shop buttons, so it tells purchases apart only
         // by billingIndex.
         GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
-            @Override // cn.cmgame.billing.api.GameInterface.IPayCallback
+            @Override
             public void onResult(int resultCode, String billingIndex, Object obj) {
                 String result = "";
                 switch (resultCode) {
@@ -60,52 +62,50 @@ public class ShopActivity extends Activity {
                         result = "购买道具：[" + billingIndex + "] 取消！";
                         break;
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ShopActivity.this, result, 0).show();
+                Toast.makeText(ShopActivity.this, result, Toast.LENGTH_SHORT).show();
             }
         };
         this.returnBtn.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                Intent intent = new Intent();
                 // Result code 99, with an empty intent, lets the caller tell that the shop was
                 // left through the return button.
-                ShopActivity.this.setResult(99, intent);
+                ShopActivity.this.setResult(99, new Intent());
                 ShopActivity.this.finish();
             }
         });
         this.shop01.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "001", null, payCallback);
             }
         });
         this.shop02.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "002", null, payCallback);
             }
         });
         this.shop03.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "003", null, payCallback);
             }
         });
         this.shop04.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "004", null, payCallback);
             }
         });
         this.shop05.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "005", null, payCallback);
             }
         });
         this.shop06.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 GameInterface.doBilling(ShopActivity.this, true, true, "006", null, payCallback);
             }
@@ -113,12 +113,12 @@ public class ShopActivity extends Activity {
     }
 
     private void init() {
-        this.returnBtn = (ImageButton) findViewById(R.id.rtnBtn);
-        this.shop01 = (ImageButton) findViewById(R.id.shop01);
-        this.shop02 = (ImageButton) findViewById(R.id.shop02);
-        this.shop03 = (ImageButton) findViewById(R.id.shop03);
-        this.shop04 = (ImageButton) findViewById(R.id.shop04);
-        this.shop05 = (ImageButton) findViewById(R.id.shop05);
-        this.shop06 = (ImageButton) findViewById(R.id.shop06);
+        this.returnBtn = findViewById(R.id.rtnBtn);
+        this.shop01 = findViewById(R.id.shop01);
+        this.shop02 = findViewById(R.id.shop02);
+        this.shop03 = findViewById(R.id.shop03);
+        this.shop04 = findViewById(R.id.shop04);
+        this.shop05 = findViewById(R.id.shop05);
+        this.shop06 = findViewById(R.id.shop06);
     }
 }

@@ -13,9 +13,7 @@ public class utils {
     }
 
     public static int getCoins(SharedPreferences sharedPrefs){
-        SharedPreferences.Editor ed = sharedPrefs.edit();
-        int pc = sharedPrefs.getInt("coins", 0);
-        return pc;
+        return sharedPrefs.getInt("coins", 0);
     }
 
     public static boolean tishi(SharedPreferences sharedPrefs){

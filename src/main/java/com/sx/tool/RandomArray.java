@@ -14,9 +14,9 @@ public class RandomArray {
 
 	public List  listdate(InputStream is,String answer) {
 		List<String> list= new ArrayList<String>();
-		String []randss=txtr.getString(is);
-		int z=(int) (Math.random()*100);
-		Random r=new Random(z);
+		String []candidates=txtr.getString(is);
+		int seed=(int) (Math.random()*100);
+		Random r=new Random(seed);
 		int len= 16-answer.length();
 		Log.d("LEN",String.valueOf(len));
 		Set<String> set=new HashSet<String>();
@@ -27,12 +27,12 @@ public class RandomArray {
         }
 		for(int i=0;i<len;i++)
         {
-			int n = r.nextInt(randss.length - i);
-            String string=randss[n];
+			int n = r.nextInt(candidates.length - i);
+            String string=candidates[n];
             strarray[i]=string;
             // remove the picked entry by shifting the remaining ones left
-            for (int j=n;j<randss.length-i-1;j++){
-            	randss[j] = randss[j+1];
+            for (int j=n;j<candidates.length-i-1;j++){
+            	candidates[j] = candidates[j+1];
             }
         }
 		for (String string : strarray) {
@@ -43,10 +43,10 @@ public class RandomArray {
 		list.addAll(set);
 		while(list.size() != 16){
 			int n=(int) (Math.random()*200);
-			list.add(randss[n]);
+			list.add(candidates[n]);
 		}
 		System.out.println(list + "," + list.size());
-		Log.d("LIST",list.get(0).toString());
+		Log.d("LIST",list.get(0));
 		return list;
 	}
 

@@ -7,7 +7,7 @@ public class DesignDate {
 
 	/**
 	 * Default grid of 21 slots, all showing asuo. design1 edits this array in place for any
-	 * non-zero step, up to step 22, which fills all 21 slots.
+	 * non-zero progress, up to 22, which fills all 21 slots.
 	 */
 	public int imageIds[] = { R.drawable.asuo, R.drawable.asuo, R.drawable.asuo, R.drawable.asuo,
 			R.drawable.asuo, R.drawable.asuo, R.drawable.asuo, R.drawable.asuo,
@@ -18,15 +18,15 @@ public class DesignDate {
 
 	
 	/**
-	 * Shows progress on the 21-slot grid. For sun from 1 to 21, slots 0 to sun-2 get d1 to d(sun-1)
-	 * and slot sun-1 gets d0; sun 22 (every level passed) gives d1 to d21 and no d0. Slots past
-	 * sun-1 are not touched and keep what an earlier call left.
+	 * Shows progress on the 21-slot grid. For progress from 1 to 21, slots 0 to progress-2 get d1
+	 * to d(progress-1) and slot progress-1 gets d0; progress 22 (every level passed) gives d1 to
+	 * d21 and no d0. Slots past progress-1 are not touched and keep what an earlier call left.
 	 * Example: design1(5) then design1(2) gives d1, d0, d3, d4, d0, then asuo.
 	 */
-	public  void design1(int sun){
+	public  void design1(int progress){
 		// Values outside the listed cases, including negatives, fall to default and leave the
 		// array unchanged.
-		switch (sun) {
+		switch (progress) {
 		case 0:
 			// Only this case makes a new array. It is the only way to clear d images left by
 			// earlier calls and to get back 21 slots after design2 has set a 9-slot array. A
@@ -40,8 +40,8 @@ public class DesignDate {
 			break;
 		case 1:
 			// From here on each case writes into the current array, so the array must hold at
-			// least sun entries (21 for sun 22). Code that holds the same reference sees each
-			// change at once.
+			// least progress entries (21 for progress 22). Code that holds the same reference sees
+			// each change at once.
 			imageIds[0] = R.drawable.d0;
 			break;
 		case 2:
@@ -49,7 +49,8 @@ public class DesignDate {
 			imageIds[1] = R.drawable.d0;
 			break;
 		case 3:
-			// Example for sun 3: slots 0 to 2 become d1, d2, d0, and later slots are unchanged.
+			// Example for progress 3: slots 0 to 2 become d1, d2, d0, and later slots are
+			// unchanged.
 			imageIds[0] = R.drawable.d1;
 			imageIds[1] = R.drawable.d2;
 			imageIds[2] = R.drawable.d0;
@@ -375,22 +376,22 @@ public class DesignDate {
 	}
 	
 	/**
-	 * Builds a 9-slot grid. The first sun slots show d1 to d(sun) and the rest show suo, so sun 9
-	 * shows all nine images. Every case here replaces the whole array, so nothing from earlier
-	 * calls carries over. References taken before the call keep the old array.
+	 * Builds a 9-slot grid. The first progress slots show d1 to d(progress) and the rest show suo,
+	 * so progress 9 shows all nine images. Every case here replaces the whole array, so nothing
+	 * from earlier calls carries over. References taken before the call keep the old array.
 	 */
-	public  void design2(int sun){
+	public  void design2(int progress){
 		// Values other than 0 to 9 leave imageIds unchanged, so it may still be the 21-slot array.
-		switch (sun) {
+		switch (progress) {
 		case 0:
-			// For sun 0, all nine slots show suo.
+			// For progress 0, all nine slots show suo.
 			imageIds = new int[] {R.drawable.suo, R.drawable.suo, R.drawable.suo, R.drawable.suo,
 				R.drawable.suo, R.drawable.suo, R.drawable.suo, R.drawable.suo,
 				R.drawable.suo};
 			break;
 		case 1:
-			// After any design2 call with sun 0 to 9 the array has 9 entries. A later design1 with
-			// sun above 9 needs design1(0) first.
+			// After any design2 call with progress 0 to 9 the array has 9 entries. A later design1
+			// with progress above 9 needs design1(0) first.
 			imageIds = new int[] {R.drawable.d1, R.drawable.suo, R.drawable.suo, R.drawable.suo,
 				R.drawable.suo, R.drawable.suo, R.drawable.suo, R.drawable.suo,
 				R.drawable.suo};

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import cn.cmgame.billing.api.GameInterface;
@@ -29,7 +30,7 @@ public class ShopActivityTest {
     @Test
     public void packsCreditOnlyPaidResultsAndReturnLeavesWith99() {
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
-        SharedPreferences sp = shop.getSharedPreferences("daguanka", 0);
+        SharedPreferences sp = shop.getSharedPreferences("daguanka", Context.MODE_PRIVATE);
         assertEquals(FLAG_FULLSCREEN, shop.getWindow().getAttributes().flags & FLAG_FULLSCREEN);
 
         shop.findViewById(R.id.shop01).performClick();

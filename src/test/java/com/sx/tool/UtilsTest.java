@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -13,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
-    private final SharedPreferences sp =
-            RuntimeEnvironment.getApplication().getSharedPreferences("daguanka", 0);
+    private final SharedPreferences sp = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("daguanka", Context.MODE_PRIVATE);
 
     @Test
     public void firstPassAddsHundredToBalance() {
